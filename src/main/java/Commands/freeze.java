@@ -1,0 +1,9 @@
+package Commands;
+
+import org.bukkit.command.*;
+
+public class freeze implements CommandExecutor {
+	public boolean onCommand(CommandSender s, Command c, String l, String[] a) {
+		return true;
+	}
+}

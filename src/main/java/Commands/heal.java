@@ -1,0 +1,9 @@
+package Commands;
+
+import org.bukkit.command.*;
+
+public class heal implements CommandExecutor {
+	public boolean onCommand(CommandSender s, Command c, String l, String[] a) {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+package ScoreboardPack;
+
+import org.bukkit.event.Listener;
+
+public class ScoreboardListener implements Listener {
+}
